@@ -1,0 +1,5 @@
+// Stand-in for the platform's Log.
+package kd.bos.logging;
+
+public interface Log {
+}
